@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, its own builder.
+// Stand-in for Minecraft's CreativeModeTab, its own builder; nothing here draws the icon.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;
@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	public Component title;
-	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Output> generator;
 
 	public static CreativeModeTab builder() {
@@ -20,7 +19,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 
